@@ -10,7 +10,7 @@ public class Artistry extends GraphicsProgram
 {
 	private final static double OVAL_DX = 9.5;
 	private final static double OVAL_DY = 2.0;
-	private final static double OVAL_Y_COMPRESS = 0.85;
+	private final static double OVAL_Y_COMPRESS = 0.9;
 	private final static double OVAL_X = 10.0;
 	private final static double OVAL_Y = 5.0;
 	private final static double LABEL_DX = 172.0;
@@ -64,7 +64,7 @@ public class Artistry extends GraphicsProgram
 	
 	private void drawOval()
 	{
-		// For 400x300 this gives a 190x25 oval at (209.5, 257), inside the bottom strip.
+		// For 400x300 this gives a 190x25 oval at (209.5, 272), inside the bottom strip.
 		GOval oval = new GOval(getWidth()/2 + OVAL_DX,OVAL_Y_COMPRESS*getHeight()+OVAL_DY,getWidth()/2-OVAL_X, (getHeight()/10.0)-OVAL_Y);
 		oval.setFilled(true);
 		oval.setFillColor(Color.BLUE);
