@@ -11,8 +11,8 @@ public class Artistry extends GraphicsProgram
 	private final static double OVAL_DX = 9.5;
 	private final static double OVAL_DY = 2.0;
 	private final static double OVAL_Y_COMPRESS = 0.9;
-	private final static double OVAL_X = 10.0;
-	private final static double OVAL_Y = 5.0;
+	private final static double OVAL_WIDTH_DX = 10.0;
+	private final static double OVAL_HEIGHT_DY = 5.0;
 	private final static double LABEL_DX = 172.0;
 	private final static double LABEL_DY = 5.0;
 	private final static double ARC_DX = 15.0;
@@ -56,7 +56,7 @@ public class Artistry extends GraphicsProgram
 	
 	private void drawRect3()
 	{
-		GRect rect = new GRect((getWidth()/2) + RECT3_DX,0,getWidth()/2 - OVAL_X,RECT_Y*getHeight());
+		GRect rect = new GRect((getWidth()/2) + RECT3_DX,0,getWidth()/2 - OVAL_WIDTH_DX,RECT_Y*getHeight());
 		rect.setFilled(true);
 		rect.setFillColor(Color.BLUE);
 		add(rect);		
@@ -65,7 +65,7 @@ public class Artistry extends GraphicsProgram
 	private void drawOval()
 	{
 		// For 400x300 this gives a 190x25 oval at (209.5, 272), inside the bottom strip.
-		GOval oval = new GOval(getWidth()/2 + OVAL_DX,OVAL_Y_COMPRESS*getHeight()+OVAL_DY,getWidth()/2-OVAL_X, (getHeight()/10.0)-OVAL_Y);
+		GOval oval = new GOval(getWidth()/2 + OVAL_DX,OVAL_Y_COMPRESS*getHeight()+OVAL_DY,getWidth()/2-OVAL_WIDTH_DX, (getHeight()/10.0)-OVAL_HEIGHT_DY);
 		oval.setFilled(true);
 		oval.setFillColor(Color.BLUE);
 		add(oval);
